@@ -28,9 +28,8 @@ class BatchProgressAdapter(@JvmField val isCompact: Boolean) :
     }
 
     override fun onBindViewHolder(holder: BatchProgressViewHolder, position: Int) {
-        val item = batches[position]
         // The listener is read at bind time, so one set later reaches only rows bound afterwards.
-        holder.bind(item, listener)
+        holder.bind(batches[position], listener)
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BatchProgressViewHolder {
